@@ -12,7 +12,6 @@ final class VideoPlayClickListener extends ViewClickListener {
     final MBridgeVideoView$1 outer;
     
     VideoPlayClickListener(final MBridgeVideoView$1 outer) {
-        super();
         this.outer = outer;
     }
     
