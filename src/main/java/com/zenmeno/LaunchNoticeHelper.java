@@ -6,7 +6,7 @@ import android.widget.Toast;
 public class LaunchNoticeHelper {
 
     // The first two launches only set a flag each; every later launch shows the notice.
-    public static void showNoticeAfterThirdLaunch(Context context) {
+    public static void showNoticeFromThirdLaunch(Context context) {
 
         if (!context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_and", false)) {
             // apply() writes asynchronously, so if the process ends before the write, this call is
